@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class AppTaskSource extends GraphFactory {
+    public AppTaskSource(Provider helper) {
+        super(0, helper);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class ClientTaskSource extends GraphFactory {
+    public ClientTaskSource(Provider clientHolder) {
+        super(0, clientHolder);
+    }
+}

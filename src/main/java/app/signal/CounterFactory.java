@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class CounterFactory extends GraphFactory {
+    public CounterFactory(int selector) {
+        super(selector);
+    }
+}

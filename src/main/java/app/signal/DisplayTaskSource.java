@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class DisplayTaskSource extends GraphFactory {
+    public DisplayTaskSource(Provider helper) {
+        super(0, helper);
+    }
+}

@@ -1,0 +1,5 @@
+package app.signal;
+
+public final class ReportBuilder {
+    public AdSignalComponent componentRef;
+}

@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class SessionFactory extends GraphFactory {
+    public SessionFactory(int selector) {
+        super(selector);
+    }
+}

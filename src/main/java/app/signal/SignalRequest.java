@@ -1,0 +1,5 @@
+package app.signal;
+
+public final class SignalRequest {
+    public AdSignalComponent componentRef;
+}

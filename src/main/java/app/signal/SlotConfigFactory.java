@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class SlotConfigFactory extends GraphFactory {
+    public SlotConfigFactory(int selector, Provider deviceTierHolder, Provider helper) {
+        super(selector, deviceTierHolder, helper);
+    }
+}

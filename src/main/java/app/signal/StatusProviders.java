@@ -1,0 +1,5 @@
+package app.signal;
+
+public final class StatusProviders {
+    public static final Provider DEFAULT_STATUS = new SimpleProviderFactory(0);
+}

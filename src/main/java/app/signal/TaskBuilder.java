@@ -1,0 +1,5 @@
+package app.signal;
+
+public final class TaskBuilder {
+    public AdSignalComponent componentRef;
+}

@@ -1,0 +1,7 @@
+package app.signal;
+
+public final class TokenAccess extends GraphFactory {
+    public TokenAccess(Provider tokenProvider) {
+        super(0, tokenProvider);
+    }
+}
