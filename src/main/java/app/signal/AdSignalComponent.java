@@ -311,7 +311,7 @@ public final class AdSignalComponent extends ComponentBase {
 
     @Override
     public final SignalConfig getSignalConfig() {
-        return (SignalConfig) signalConfig.zzb();
+        return (SignalConfig) signalConfig.get();
     }
 
     @Override
@@ -322,21 +322,21 @@ public final class AdSignalComponent extends ComponentBase {
 
     @Override
     public final Executor getExecutor() {
-        return (Executor) executor.zzb();
+        return (Executor) executor.get();
     }
 
     @Override
     public final ScheduledExecutorService getScheduledExecutor() {
-        return (ScheduledExecutorService) scheduledExecutor.zzb();
+        return (ScheduledExecutorService) scheduledExecutor.get();
     }
 
     @Override
     public final AdRequestService getAdRequestService() {
         // Each call builds a new AdRequestService from the same three provider fields, so separate
         // services are handed the values those providers return.
-        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutor.zzb();
-        SignalClock clock = (SignalClock) clockProvider.zzb();
-        DeviceTierHolder holder = (DeviceTierHolder) deviceTierHolder.zzb();
+        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutor.get();
+        SignalClock clock = (SignalClock) clockProvider.get();
+        DeviceTierHolder holder = (DeviceTierHolder) deviceTierHolder.get();
         return new AdRequestService(service, clock, holder);
     }
 
@@ -382,17 +382,17 @@ public final class AdSignalComponent extends ComponentBase {
 
     @Override
     public final zzq getSignalInitializer() {
-        return (zzq) signalInitializer.zzb();
+        return (zzq) signalInitializer.get();
     }
 
     @Override
     public final SignalWriter getSignalWriter() {
-        return (SignalWriter) signalWriter.zzb();
+        return (SignalWriter) signalWriter.get();
     }
 
     @Override
     public final SignalDispatcher getSignalDispatcher() {
-        return (SignalDispatcher) signalDispatcher.zzb();
+        return (SignalDispatcher) signalDispatcher.get();
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class AdSignalComponent extends ComponentBase {
         // The listener comes from dispatchProvider, the same provider that initializer,
         // collectorHolder, writerProvider and dispatchAccess were built from. The value is cast to
         // SignalListener on return.
-        return (SignalListener) dispatchProvider.zzb();
+        return (SignalListener) dispatchProvider.get();
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class AdSignalComponent extends ComponentBase {
      * most task providers above were also built from.
      */
     public final DeviceTierHolder getDeviceTierHolder() {
-        return (DeviceTierHolder) deviceTierHolder.zzb();
+        return (DeviceTierHolder) deviceTierHolder.get();
     }
 
     /**

@@ -14,13 +14,13 @@ public final class CachedProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         Object result = value;
         if (result == null) {
             synchronized (this) {
                 result = value;
                 if (result == null) {
-                    result = provider.zzb();
+                    result = provider.get();
                     value = result;
                 }
             }

@@ -14,10 +14,10 @@ public class GraphFactory implements Provider {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         List<Object> values = new ArrayList<>(inputs.length);
         for (Object input : inputs) {
-            values.add(input instanceof Provider ? ((Provider) input).zzb() : input);
+            values.add(input instanceof Provider ? ((Provider) input).get() : input);
         }
         return build(values);
     }

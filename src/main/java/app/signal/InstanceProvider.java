@@ -13,7 +13,7 @@ public final class InstanceProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return instance;
     }
 }

@@ -2,5 +2,5 @@ package app.signal;
 
 /** A node of the signal graph that hands out its value. */
 public interface Provider {
-    Object zzb();
+    Object get();
 }

@@ -17,13 +17,13 @@ public final class SetProviderFactory implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         Set<Object> result = new HashSet<>();
         for (Provider provider : providers) {
-            result.add(provider.zzb());
+            result.add(provider.get());
         }
         for (Provider provider : collectionProviders) {
-            result.addAll((Collection<?>) provider.zzb());
+            result.addAll((Collection<?>) provider.get());
         }
         return result;
     }

@@ -10,10 +10,10 @@ public final class SingleCheckProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         Object result = value;
         if (result == null) {
-            result = provider.zzb();
+            result = provider.get();
             value = result;
         }
         return result;

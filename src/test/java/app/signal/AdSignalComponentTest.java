@@ -23,24 +23,24 @@ public class AdSignalComponentTest {
     public void wiresEveryProvider() throws Exception {
         for (Field field : AdSignalComponent.class.getFields()) {
             if (Provider.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), ((Provider) field.get(c)).zzb());
+                assertNotNull(field.getName(), ((Provider) field.get(c)).get());
             }
         }
-        assertSame(c, c.selfProvider.zzb());
-        assertSame(config, ((List<?>) c.configHolder.zzb()).get(0));
+        assertSame(c, c.selfProvider.get());
+        assertSame(config, ((List<?>) c.configHolder.get()).get(0));
     }
 
     @Test
     public void cachedGettersGiveTheSameValue() {
         assertSame(c.getSignalConfig(), c.getSignalConfig());
         assertNotSame(c.getSignalConfig(), new AdSignalComponent(new ComponentModule(), config).getSignalConfig());
-        assertSame(c.adRequestProvider.zzb(), c.getSignalInitializer().request);
+        assertSame(c.adRequestProvider.get(), c.getSignalInitializer().request);
         assertSame(c.getSignalInitializer(), c.getSignalInitializer());
-        assertSame(c.adRequestProvider.zzb(), c.getDeviceTierHolder().inputs.get(0));
+        assertSame(c.adRequestProvider.get(), c.getDeviceTierHolder().inputs.get(0));
         assertSame(c.getDeviceTierHolder(), c.getDeviceTierHolder());
         SignalListener listener = c.getSignalListener();
         assertSame(listener, c.getSignalListener());
-        assertSame(listener, ((List<?>) c.dispatchAccess.zzb()).get(1));
+        assertSame(listener, ((List<?>) c.dispatchAccess.get()).get(1));
     }
 
     @Test
@@ -56,10 +56,10 @@ public class AdSignalComponentTest {
         SignalDispatcher dispatcher = c.getSignalDispatcher();
         assertSame(dispatcher, c.getSignalDispatcher());
         assertEquals(8, dispatcher.inputs.size());
-        assertEquals(c.helper.zzb(), dispatcher.inputs.get(3));
-        assertEquals(c.clientHolder.zzb(), dispatcher.inputs.get(4));
-        assertSame(c.rendererProvider.zzb(), dispatcher.inputs.get(6));
-        assertEquals(c.sessionStore.zzb(), dispatcher.inputs.get(7));
+        assertEquals(c.helper.get(), dispatcher.inputs.get(3));
+        assertEquals(c.clientHolder.get(), dispatcher.inputs.get(4));
+        assertSame(c.rendererProvider.get(), dispatcher.inputs.get(6));
+        assertEquals(c.sessionStore.get(), dispatcher.inputs.get(7));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class AdSignalComponentTest {
         AdRequestService service = c.getAdRequestService();
         assertNotSame(service, c.getAdRequestService());
         assertSame(c.getScheduledExecutor(), service.executor);
-        assertSame(c.clockProvider.zzb(), service.clock);
+        assertSame(c.clockProvider.get(), service.clock);
         assertSame(c.getDeviceTierHolder(), service.deviceTierHolder);
         c.getScheduledExecutor().shutdown();
     }

@@ -13,23 +13,23 @@ public class ProviderRulesTest {
     @Test
     public void cachedProviderAsksOnce() {
         CachedProvider cached = CachedProvider.of(counting);
-        assertEquals(1, cached.zzb());
-        assertEquals(1, cached.zzb());
+        assertEquals(1, cached.get());
+        assertEquals(1, cached.get());
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void singleCheckProviderKeepsTheFirstValue() {
         SingleCheckProvider single = SingleCheckProviders.of(counting);
-        assertEquals(1, single.zzb());
-        assertEquals(1, single.zzb());
+        assertEquals(1, single.get());
+        assertEquals(1, single.get());
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void setProviderFactoryJoinsValuesAndElements() {
         Provider collection = () -> List.of("b", "c");
-        Object joined = new SetProviderFactory(List.of(() -> "a"), List.of(collection)).zzb();
+        Object joined = new SetProviderFactory(List.of(() -> "a"), List.of(collection)).get();
         assertEquals(Set.of("a", "b", "c"), joined);
     }
 }

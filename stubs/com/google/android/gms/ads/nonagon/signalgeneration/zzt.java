@@ -5,6 +5,6 @@ import app.signal.Provider;
 
 public final class zzt {
     public static Provider zza(Provider request) {
-        return () -> new zzq(request.zzb());
+        return () -> new zzq(request.get());
     }
 }
