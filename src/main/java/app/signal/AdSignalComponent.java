@@ -29,7 +29,7 @@ public final class AdSignalComponent extends ComponentBase {
     public final ComponentModule module;
     public final CachedProvider executor;
     public final CachedProvider scheduledExecutor;
-    public final CachedProvider adRequestProvider2;
+    public final CachedProvider secondaryRequestProvider;
     public final CachedProvider clockProvider;
     public final ContextProvider helper;
     public final SingleCheckProvider serviceFactory;
@@ -134,7 +134,7 @@ public final class AdSignalComponent extends ComponentBase {
         // SimpleProviderFactory(4) and (2), and ContextValueFactory(helper, 0) and (helper, 1).
         // The resulting providers land in separate fields, so they are not interchangeable.
         this.scheduledExecutor = CachedProvider.of(new ScheduledExecutorFactory(schedulerSource, 11));
-        this.adRequestProvider2 = CachedProvider.of(RequestProviders.SECONDARY_REQUEST);
+        this.secondaryRequestProvider = CachedProvider.of(RequestProviders.SECONDARY_REQUEST);
         this.clockProvider = CachedProvider.of(new SimpleProviderFactory(4));
         this.helper = new ContextProvider(module);
         CachedProvider serviceBinder = CachedProvider.of(new ServiceBinderFactory(module, 0));
