@@ -170,12 +170,10 @@ public final class AdSignalComponent extends ComponentBase {
         CachedProvider sessionReporter = CachedProvider.of(new SessionReporterFactory(2, sessionProvider, adRequestProvider));
         this.cacheProvider = CachedProvider.of(CacheProviders.CACHE);
         CachedProvider cacheEntry = CachedProvider.of(new CacheEntryFactory(cacheProvider, 0));
-        // static read; the value itself is unused
-        int setFactoryInit = SetProviderFactory.loadToken;
-        List emptyBindings = Collections.EMPTY_LIST;
+        List<Provider> emptyBindings = Collections.emptyList();
         // The capacity of 1 matches the single cacheEntry added. The other list passed to
         // SetProviderFactory is the immutable empty list.
-        List cacheBindings = new ArrayList<>(1);
+        List<Provider> cacheBindings = new ArrayList<>(1);
         cacheBindings.add(cacheEntry);
         SetProviderFactory cacheSet = new SetProviderFactory(emptyBindings, cacheBindings);
         SetBindingFactory setBinding = new SetBindingFactory(cacheSet, 1);

@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** Joins the values of single providers and the elements of collection providers into one set. */
 public final class SetProviderFactory implements Provider {
-    public static int loadToken;
     private final List<Provider> providers;
     private final List<Provider> collectionProviders;
 
