@@ -183,8 +183,7 @@ public final class AdSignalComponent extends ComponentBase {
         this.dispatchProvider = CachedProvider.of(new DispatchFactory(helper, clientHolder, configSource, listenerHolder));
         // The initializer takes nine inputs, including the raw listener, setBinding and
         // sessionReporter locals. All of them must already exist here.
-        InitializerFactory initializer = new InitializerFactory(executor, helper, listener, builderProvider, scheduledExecutor, sessionReporter, clientHolder, setBinding, dispatchProvider);
-        this.initializerProvider = CachedProvider.of(initializer);
+        this.initializerProvider = CachedProvider.of(new InitializerFactory(executor, helper, listener, builderProvider, scheduledExecutor, sessionReporter, clientHolder, setBinding, dispatchProvider));
         this.eventBus = CachedProvider.of(new EventBusFactory(0));
         this.signalToken = CachedProvider.of(new TokenFactory(5));
         // ServiceFactoryProvider again, now with selector 4 and clientHolder instead of selector 1
@@ -332,10 +331,7 @@ public final class AdSignalComponent extends ComponentBase {
     public final AdRequestService getAdRequestService() {
         // Each call builds a new AdRequestService from the same three provider fields, so separate
         // services are handed the values those providers return.
-        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutor.get();
-        SignalClock clock = (SignalClock) clockProvider.get();
-        DeviceTierHolder holder = (DeviceTierHolder) deviceTierHolder.get();
-        return new AdRequestService(service, clock, holder);
+        return new AdRequestService((ScheduledExecutorService) scheduledExecutor.get(), (SignalClock) clockProvider.get(), (DeviceTierHolder) deviceTierHolder.get());
     }
 
     @Override
